@@ -50,15 +50,22 @@ public class RabbitTabsFrag extends Fragment {
                     "The Heidelbauers should know, " +
                     "Frank Heidelbauer designed and began making their populer calls in 1952.",
 
-            "I use the greeting call when i first see ducks at a distance." +
-                    "It's a series of 5 to 7 notes in descending order at a steady even rhythm," +
-                    "Kane,Kanc,Kanc,Kanc,Kanc, says Rod Haydel.Rod haydel should know, he's part of louisiana duck calling royalty-the Hayedal family od Haydel's Game Calls.",
+            "The comeback call is used when ducks don't respond to your greeting or you want an immediate response, such as in timber." +
+                    "It's more urgentsounding and faster, like kanckanc,kanc,kanc says Haydel." +
+                    "Also ,I have found live hens only call to other after thay have flown over the pond or passed thier location." +
+                    " Usually she'll give them only one caomeback call. " +
+                    "Olt adds, Justremember that a comeback call is fast and hard,"
+                    + " with about 5 to 7 notes. Don't overcomplicate it.",
 
             "For a basic feeding call, say tikkitukkatikka, into the call raising and lowring the volume slightly." +
                     "I don't feed call a lot, says three-time World Champion caller and call maker mike McLemore." +
                     " Caller should learn to use it to add variety, but it sould batter to caller then it does to the ducks.Haydel adds, " +
                     "Most mallards i hear feed calling in the typical 'kitty,kitty,kitty' fashion are flying, while duck feeding are more broken up and erratic sounding, " +
                     "like 'da-dit da-dit da-dit da-dit'. ",
+
+            "I use the greeting call when i first see ducks at a distance." +
+                    "It's a series of 5 to 7 notes in descending order at a steady even rhythm," +
+                    "Kane,Kanc,Kanc,Kanc,Kanc, says Rod Haydel.Rod haydel should know, he's part of louisiana duck calling royalty-the Hayedal family od Haydel's Game Calls.",
 
             "The hail or highball call is an overused call in the mind of the pros." +
                     "Don't use a highball within 100 yerds of the ducks,  says jim Olt of P.S.Olt company." +
@@ -70,26 +77,12 @@ public class RabbitTabsFrag extends Fragment {
                     "Aaaaaink...,Aaaaaink...,aaaaink,aaaaink and taper off as it progresses.But remember to use the hail call sparingly, " +
                     "and as haydel says, If the ducks are coming in,forget calling.",
 
-            "The comeback call is used when ducks don't respond to your greeting or you want an immediate response, such as in timber." +
-                    "It's more urgentsounding and faster, like kanckanc,kanc,kanc says Haydel." +
-                    "Also ,I have found live hens only call to other after thay have flown over the pond or passed thier location." +
-                    " Usually she'll give them only one caomeback call. " +
-                    "Olt adds, Justremember that a comeback call is fast and hard,"
-                    + " with about 5 to 7 notes. Don't overcomplicate it.",
-
             "The lonesome hen is an often overlooked call that can be very effective, especiallly when ducks are call-shy. " +
                     "The call is nothing more than widely spaced, irregular, nasal, drawn-out Quaaaaink quacks. " +
                     "Some callers have used it to pull birds sitting on the water for long distances." +
                     "You can derive your lonesome hen call from your basic quack. learn to quack correctly and the rest will come from that, says jim Olt. " +
                     "Your lonesome call should be spaced out, and quick, with several seconds between. If the quacks are too close together it" +
                     " scares the ducks. And keep in mind that the lonesome hen is somewhat low and throaty.",
-
-            "The pleading or begging hail call is used to get the attention of ducks flying 75 to 200 yards above you, " +
-                    "says champion caller Greg Brikley." +
-                    " This call is a series of 5 to 6 quacks that are really dragged out to sound like you are begging call is a kaaanc, Kanc,kanc, " +
-                    "kanc sound, and its first note is usually held a little longer. The pleading call is a drawn-out, slightly faster variation of the comeback. " +
-                    "Many callers save the pleading call for stubborn ducks that refuse to come in." +
-                    "Its the  callers way of literally pleading with the ducks to come into or return to the spread.",
 
             "Whistling works! Rod Haydel swears by a whistle. " +
                     "Most of our most successful hunts last year were late in the season using whistles in conjunction with our mallard calls. " +
@@ -100,6 +93,13 @@ public class RabbitTabsFrag extends Fragment {
                     "Most of our most successfull hunts last year were late in the season using whistles in conjunction with out mallard calls. " +
                     "We try to identify the ducks before we call to them so that we can speak their language, he says. " +
                     "Whistles are also a great way to get youngsters involved in hunting, beacasue there's no way they can mess it up.",
+
+            "The pleading or begging hail call is used to get the attention of ducks flying 75 to 200 yards above you, " +
+                    "says champion caller Greg Brikley." +
+                    " This call is a series of 5 to 6 quacks that are really dragged out to sound like you are begging call is a kaaanc, Kanc,kanc, " +
+                    "kanc sound, and its first note is usually held a little longer. The pleading call is a drawn-out, slightly faster variation of the comeback. " +
+                    "Many callers save the pleading call for stubborn ducks that refuse to come in." +
+                    "Its the  callers way of literally pleading with the ducks to come into or return to the spread.",
 
             "Whistling works! Rod Haydel swears by a whistle. " +
                     "Most of our most successful hunts last year were late in the season using whistles in conjunction with our mallard calls. " +
