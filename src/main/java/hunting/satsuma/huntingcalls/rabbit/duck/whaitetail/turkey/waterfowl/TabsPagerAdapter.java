@@ -23,20 +23,16 @@ public class TabsPagerAdapter extends FragmentStatePagerAdapter{
         switch (position){
 
             case 0:
-                RabbitTabsFrag rabbitTab = new RabbitTabsFrag();
-                return rabbitTab;
+                return new RabbitTabsFrag();
 
             case 1:
-                DeerTabsFrag deerTab = new DeerTabsFrag();
-                return deerTab;
+                return new DeerTabsFrag();
 
             case 2:
-                DuckTabFrag duckTab = new DuckTabFrag();
-                return duckTab;
+                return new DuckTabFrag();
 
             case 3:
-                SquirrelTabsFrag squirrelTab = new SquirrelTabsFrag();
-                return squirrelTab;
+                return new SquirrelTabsFrag();
 
         }
 
