@@ -45,7 +45,7 @@ public class DeerTabsFrag extends Fragment {
         mSoundManager.addSound(2, R.raw.doebleat);
         mSoundManager.addSound(3, R.raw.rattling);
 
-        lv = (ListView) view.findViewById(R.id.deerListView);
+        lv = view.findViewById(R.id.deerListView);
         lv.setAdapter(new DeerAdapter(getActivity(), deerCallsName, R.drawable.deer, deerCallsInfo, mSoundManager));
         return view;
     }

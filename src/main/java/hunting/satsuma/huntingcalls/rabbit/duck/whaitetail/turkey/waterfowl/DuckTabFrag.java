@@ -45,7 +45,7 @@ public class DuckTabFrag extends Fragment {
         mSoundManager.addSound(2, R.raw.tealcall);
         mSoundManager.addSound(3, R.raw.woodduckcall);
 
-        lv = (ListView) view.findViewById(R.id.deerListView);
+        lv = view.findViewById(R.id.deerListView);
         lv.setAdapter(new DeerAdapter(getActivity(), duckCallsName, R.drawable.duck, duckCallsInfo, mSoundManager));
         return view;
     }

@@ -148,7 +148,7 @@ public class RabbitTabsFrag extends Fragment {
         mSoundManager.addSound(9, R.raw.pleadingcall);
         mSoundManager.addSound(10, R.raw.wigeonwhistle);
 
-        lv = (ListView) view.findViewById(R.id.deerListView);
+        lv = view.findViewById(R.id.deerListView);
         // The rows receive mSoundManager, so their playback and the stopSound call in onPause act
         // on one shared instance.
         lv.setAdapter(new DeerAdapter(getActivity(), rabbitCallsName, R.drawable.duck, rabbitCallsInfo,mSoundManager));

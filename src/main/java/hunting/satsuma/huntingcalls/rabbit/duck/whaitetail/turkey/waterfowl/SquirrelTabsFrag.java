@@ -45,7 +45,7 @@ public class SquirrelTabsFrag extends Fragment {
         mSoundManager.addSound(2, R.raw.distresscall);
         mSoundManager.addSound(3, R.raw.cutting);
 
-        lv = (ListView) view.findViewById(R.id.deerListView);
+        lv = view.findViewById(R.id.deerListView);
         lv.setAdapter(new DeerAdapter(getActivity(), squirrelCallsName, R.drawable.squirrel, squirrelCallsInfo, mSoundManager));
         return view;
     }

@@ -29,7 +29,7 @@ public class MainActivityTest {
     public void start() {
         ShadowStoppingSoundPool.pools.clear();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        pager = (ViewPager) controller.get().findViewById(R.id.pager);
+        pager = controller.get().findViewById(R.id.pager);
     }
 
     /** The fragment that the pager holds for page i; the adapter hands back the one it made. */
@@ -38,7 +38,7 @@ public class MainActivityTest {
     }
 
     private View row(int page, int row) {
-        ListView lv = (ListView) page(page).getView().findViewById(R.id.deerListView);
+        ListView lv = page(page).getView().findViewById(R.id.deerListView);
         return lv.getAdapter().getView(row, null, lv);
     }
 
